@@ -1,0 +1,16 @@
+package net.mcreator.midaspickaxe.init;
+
+import net.mcreator.midaspickaxe.block.MidasBlockScratchBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MidasPickaxeModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "midas_pickaxe");
+	/**
+	 * The constructor reference delays creating the block until registration runs, so get() fails
+	 * before then. Full id: midas_pickaxe:midas_block_scratch.
+	 */
+	public static final RegistryObject<Block> MIDAS_BLOCK_SCRATCH = REGISTRY.register("midas_block_scratch", MidasBlockScratchBlock::new);
+}
